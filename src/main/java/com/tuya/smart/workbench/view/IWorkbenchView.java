@@ -1,0 +1,7 @@
+package com.tuya.smart.workbench.view;
+
+/**
+ * File: IWorkbenchView
+ */
+public interface IWorkbenchView {
+}

@@ -1,0 +1,8 @@
+package com.tuya.smart.workbench.view;
+
+/**
+ * File: IWorkorderView
+ * Desc: Workorder
+ */
+public interface IWorkorderView {
+}
