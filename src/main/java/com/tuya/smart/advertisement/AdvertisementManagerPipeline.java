@@ -3,7 +3,7 @@ package com.tuya.smart.advertisement;
 import com.tuya.smart.advertisement.api.AbsAdvertisementService;
 import com.tuya.smart.api.start.AbstractPipeLineRunnable;
 
-import unnamed.ServiceRegistry;
+import unnamed.ServiceManager;
 import unnamed.Tracer;
 
 public class AdvertisementManagerPipeline extends AbstractPipeLineRunnable {
@@ -62,7 +62,7 @@ public class AdvertisementManagerPipeline extends AbstractPipeLineRunnable {
         Tracer.tick();
         Tracer.tick();
         // Look up the advertisement service and start it if it is registered
-        AbsAdvertisementService service = (AbsAdvertisementService) ServiceRegistry.getInstance().find(AbsAdvertisementService.class.getName());
+        AbsAdvertisementService service = (AbsAdvertisementService) ServiceManager.getInstance().findService(AbsAdvertisementService.class.getName());
         // A null lookup result means nothing is registered under this name; the step then ends
         // without calling init instead of throwing. A registered object of another type would fail
         // at the cast above.

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import com.tuya.property.monitor.view.activity.PropertyMonitorListActivity;
 import com.tuya.property.monitor.view.activity.PropertyMonitorVideoActivity;
 
-import unnamed.ActivityLauncher;
+import unnamed.ActivityNavigator;
 import unnamed.ModuleApp;
 import unnamed.Padding;
 
@@ -31,7 +31,7 @@ public class PropertyMonitorApp extends ModuleApp {
                 Intent intent = new Intent(context, PropertyMonitorListActivity.class);
                 intent.putExtras(extras);
                 // The context must be an Activity, or this cast throws ClassCastException.
-                ActivityLauncher.start((Activity) context, intent, 0, false);
+                ActivityNavigator.startActivity((Activity) context, intent, 0, false);
             }
 
         } else if ("ty_py_monitor_video".equals(url)) {
@@ -41,7 +41,7 @@ public class PropertyMonitorApp extends ModuleApp {
                 intent.putExtras(extras);
             }
             // Unlike the list route, the video screen opens even when extras are null.
-            ActivityLauncher.start((Activity) context, intent, 0, false);
+            ActivityNavigator.startActivity((Activity) context, intent, 0, false);
         }
         Padding.mark(0);
         Padding.touch();

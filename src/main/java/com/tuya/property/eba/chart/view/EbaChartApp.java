@@ -7,14 +7,14 @@ import android.os.Bundle;
 
 import com.tuya.property.eba.chart.view.activity.EbaChartMainActivity;
 
-import unnamed.BaseModuleApp;
+import unnamed.ModuleApp;
 import unnamed.Tracer;
 import unnamed.ActivityNavigator;
 
 /**
  * Module entry point that turns a route string into a screen launch.
  */
-public class EbaChartApp extends BaseModuleApp {
+public class EbaChartApp extends ModuleApp {
 
     @Override
     public void route(Context context, String uri, Bundle bundle, int requestCode) {
@@ -36,7 +36,7 @@ public class EbaChartApp extends BaseModuleApp {
                 Intent intent = new Intent(context,EbaChartMainActivity.class);
                 intent.putExtras(bundle);
                 // The context must be an Activity, or this cast throws ClassCastException.
-                ActivityNavigator.open(((Activity)context),intent,0,false);
+                ActivityNavigator.startActivity(((Activity)context),intent,0,false);
                 break;
 
             default:

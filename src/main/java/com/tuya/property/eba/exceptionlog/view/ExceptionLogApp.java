@@ -8,10 +8,10 @@ import android.os.Bundle;
 import com.tuya.property.eba.exceptionlog.view.activity.ExceptionLogActivity;
 
 import unnamed.ActivityNavigator;
-import unnamed.BaseModuleApp;
+import unnamed.ModuleApp;
 import unnamed.Tracer;
 
-public class ExceptionLogApp extends BaseModuleApp {
+public class ExceptionLogApp extends ModuleApp {
     @Override
     public void route(Context context, String url, Bundle bundle, int requestCode) {
         // Only "ty_py_eba_alert_record" opens a screen. Other urls do nothing here, and a null url

@@ -1,8 +1,8 @@
 package com.tuya.smart.visitors.search.api
 
-import unnamed.BaseService
+import unnamed.MicroService
 
 /**
- * Abstract base with no members of its own beyond BaseService.
+ * Abstract base with no members of its own beyond MicroService.
  */
-abstract class AbsVisitorsSearchService : BaseService()
+abstract class AbsVisitorsSearchService : MicroService()

@@ -1,0 +1,4 @@
+package com.tuya.property.eba.device.monitor.view.api;
+
+public interface DeviceRoomChangeObserver {
+}

@@ -1,0 +1,4 @@
+package com.tuya.property.eba.exceptionlog.domain.callback;
+
+public interface IPropertyExceptionLogResultCallback<T> {
+}

@@ -1,0 +1,4 @@
+package com.tuya.property.monitor.domain.callback;
+
+public interface IPropertyMonitorCallback {
+}

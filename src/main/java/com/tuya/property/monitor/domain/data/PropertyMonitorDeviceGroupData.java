@@ -1,0 +1,4 @@
+package com.tuya.property.monitor.domain.data;
+
+public class PropertyMonitorDeviceGroupData {
+}

@@ -1,0 +1,20 @@
+package com.tuya.property.monitor.view.activity;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import unnamed.BaseActivity;
+
+/**
+ * The real-time monitoring video screen, opened by its route with the route's extras; its content is not part of this
+ * program.
+ */
+public class PropertyMonitorVideoActivity extends BaseActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(new FrameLayout(this));
+        initToolbar();
+        setDisplayHomeAsUpEnabled();
+    }
+}

@@ -1,0 +1,4 @@
+package com.tuya.property.monitor.view.bean;
+
+public class DeviceConnectStatus {
+}
