@@ -18,11 +18,11 @@ import com.tuya.smart.visitors.search.R
 import kotlinx.android.synthetic.main.activity_visitors_search.*
 
 import unnamed.BaseActivity
-import unnamed.ClickUtils
+import unnamed.ClickUtil
 import unnamed.RouteRequest
 import unnamed.SceneRouter
 import unnamed.SearchKeywordUtils
-import unnamed.StatusBarUtils
+import unnamed.StatusBarUtil
 import unnamed.VisitorListFragment
 import unnamed.VisitorQueryType
 import unnamed.VisitorsPagerAdapter
@@ -36,7 +36,7 @@ class VisitorsSearchActivity : BaseActivity() {
 
     override fun initToolbar() {
         super.initToolbar()
-        StatusBarUtils.setStatusBarColor(this, resources.getColor(R.color.uispecs_primary_color), true, false)
+        StatusBarUtil.setStatusBarColor(this, resources.getColor(R.color.uispecs_primary_color), true, false)
         setTitle(R.string.ty_property_visitor_manager)
         setToolbarTitleColor(Color.WHITE)
         setupNavigation()
@@ -80,7 +80,7 @@ class VisitorsSearchActivity : BaseActivity() {
         pagertab_scroll.setOnItemTabClickListener { }
 
         visitorInputView = findViewById(R.id.tv_visitor_input)
-        ClickUtils.setOnClickListener(visitorInputView!!, object : View.OnClickListener {
+        ClickUtil.setOnClickListener(visitorInputView!!, object : View.OnClickListener {
             override fun onClick(v: View?) {
                 ViewTrackerAgent.onClick(v);
                 // This bundle uses the key "project_id", not the "projectId" extra read in
@@ -164,16 +164,16 @@ class VisitorsSearchActivity : BaseActivity() {
             searchResultContainer?.visibility = View.VISIBLE
             supportFragmentManager.beginTransaction()
                     .setCustomAnimations(R.animator.uispecs_fade_in_object_animator, R.animator.uispecs_fade_out_object_animator)
-                    .b(R.id.fl_visitor_search_result, it)
-                    .b()
+                    .replace(R.id.fl_visitor_search_result, it)
+                    .commit()
         }
     }
 
     private fun hideSearchResult() {
         searchResultFragment?.let {
             supportFragmentManager.beginTransaction()
-                    .a(it)
-                    .b()
+                    .remove(it)
+                    .commit()
 
             // The container is hidden only if a fragment exists.
             searchResultContainer?.visibility = View.GONE
