@@ -26,50 +26,50 @@ interface VisitorInputContract {
 
     /**
      * getProjectId and getAddressName return their values directly, whereas searchAddress and
-     * submitVisitor return nothing, so their outcome has to reach the caller some other way.
+     * submitVisitor return nothing: their outcome reaches the View (showLoading2, onFinished).
      */
     interface Presenter {
         /**
-         * 获取项目id
+         * 最早可选的访客开始时间
          *
-         * @return 项目id
+         * @return 当前时间（毫秒）
          */
         fun getProjectId(): Long
 
         /**
-         * 获取所有地址
+         * 查询项目是否允许访客驾车，允许时调用 View.showLoading2(true)
          *
-         * @param value 地址关键词
+         * @param projectId 项目id
          */
-        fun searchAddress(value: String)
+        fun searchAddress(projectId: String)
 
         /**
-         * 提交访客
+         * 提交访客，成功后调用 View.onFinished()
          *
-         * @param visitorName      访客名
-         * @param visitorGender    访客性别
-         * @param visitorPhone     访客手机号
-         * @param visitorIdCard    访客身份证号
-         * @param visitorAddress   访客地址
-         * @param count            访客人数
-         * @param reason           访客事由
-         * @param isTemporary      是否暂存
-         * @param temporaryContent 访客事项
-         * @param startTime        访客有效期开始时间
-         * @param endTime          访客有效期结束时间
+         * @param projectId    项目id
+         * @param hostName     受访人姓名
+         * @param hostPhone    受访人手机号
+         * @param addressId    受访地址id
+         * @param visitorName  访客名
+         * @param gender       访客性别，1：先生，2：女士
+         * @param visitorPhone 访客手机号
+         * @param drive        是否驾车
+         * @param carNum       车牌号，不驾车时为空
+         * @param startTime    访客有效期开始时间
+         * @param endTime      访客有效期结束时间
          */
         fun submitVisitor(
-            visitorName: String, visitorGender: String, visitorPhone: String,
-            visitorIdCard: String, visitorAddress: String, count: Int, reason: String,
-            isTemporary: Boolean, temporaryContent: String, startTime: Long, endTime: Long
+            projectId: String, hostName: String, hostPhone: String, addressId: String?,
+            visitorName: String, gender: Int, visitorPhone: String, drive: Boolean,
+            carNum: String?, startTime: Long, endTime: Long
         )
 
         /**
-         * 根据 spaceId 获取地址
+         * 时间的显示文本
          *
-         * @param spaceId spaceId
-         * @return spaceId 对应的地址
+         * @param time 时间（毫秒）
+         * @return 显示文本
          */
-        fun getAddressName(spaceId: Long): String
+        fun getAddressName(time: Long): String
     }
 }

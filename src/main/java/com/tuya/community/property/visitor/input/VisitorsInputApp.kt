@@ -8,12 +8,12 @@ import android.text.TextUtils
 
 import com.tuya.community.property.visitor.input.activity.VisitorInputActivity
 
-import unnamed.RouterApp
+import unnamed.ModuleApp
 
 /**
  * 访客录入入口
  */
-class VisitorsInputApp : RouterApp() {
+class VisitorsInputApp : ModuleApp() {
     override fun route(context: Context, url: String, extras: Bundle, requestCode: Int) {
         // An empty url is ignored, and any url other than "visitor_input" also starts nothing.
         if (TextUtils.isEmpty(url)) {

@@ -23,13 +23,13 @@ import com.tuya.smart.android.network.Business
 import com.tuya.smart.android.network.http.BusinessResponse
 
 import unnamed.AddressSearchBusiness
-import unnamed.BaseToolbarActivity
-import unnamed.StatusBarHelper
+import unnamed.BaseActivity
+import unnamed.StatusBarUtil
 
 /**
  * 选择住宅地址页面
  */
-class ChooseAddressActivity : BaseToolbarActivity() {
+class ChooseAddressActivity : BaseActivity() {
 
     private lateinit var etSearch: EditText
     private lateinit var btnClear: ImageButton
@@ -59,11 +59,11 @@ class ChooseAddressActivity : BaseToolbarActivity() {
 
     override fun initToolbar() {
         super.initToolbar()
-        StatusBarHelper.setColor(this, resources.getColor(R.color.uispecs_primary_color), true, false)
+        StatusBarUtil.setStatusBarColor(this, resources.getColor(R.color.uispecs_primary_color), true, false)
         setTitle(R.string.ty_property_choose_address)
-        setToolbarTextColor(-1)
+        setToolbarTitleColor(-1)
         getToolbar().setBackgroundColor(resources.getColor(R.color.uispecs_primary_color))
-        showToolbarBack()
+        setDisplayHomeAsUpEnabled()
     }
 
     private fun bindViews() {

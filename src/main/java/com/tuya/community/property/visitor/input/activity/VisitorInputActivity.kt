@@ -14,6 +14,8 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 
+import androidx.core.content.ContextCompat
+
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.community.property.visitor.input.R
 import com.tuya.community.property.visitor.input.VisitorInputContract
@@ -30,7 +32,6 @@ import unnamed.StatusBarUtil
 import unnamed.VisitTimePicker
 import unnamed.VisitorAddedEvent
 import unnamed.VisitorInputPresenter
-import unnamed.dy
 
 /**
  * Description:邀请访客录入界面
@@ -189,9 +190,9 @@ class VisitorInputActivity: BaseActivity(), View.OnClickListener, VisitorInputCo
         // disabled until then.
         startTime = presenter.getProjectId()
         tvTimeStart.text = presenter.getAddressName(startTime)
-        tvTimeStart.setTextColor(dy.c(this@VisitorInputActivity,com.tuya.community.property.visitor.input.R.color.visitor_input_text_color))
+        tvTimeStart.setTextColor(ContextCompat.getColor(this@VisitorInputActivity,com.tuya.community.property.visitor.input.R.color.visitor_input_text_color))
         tvVisitorGender.text = getString(com.tuya.community.property.visitor.input.R.string.ty_property_visitor_input_visitor_gender_sir)
-        tvVisitorGender.setTextColor(dy.c(this@VisitorInputActivity,com.tuya.community.property.visitor.input.R.color.visitor_input_text_color))
+        tvVisitorGender.setTextColor(ContextCompat.getColor(this@VisitorInputActivity,com.tuya.community.property.visitor.input.R.color.visitor_input_text_color))
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -277,7 +278,7 @@ class VisitorInputActivity: BaseActivity(), View.OnClickListener, VisitorInputCo
             tvHostAddress.text = data?.getStringExtra(KEY_ADDRESS_NAME)
             addressName = data?.getStringExtra(KEY_ADDRESS_NAME)
             addressId = data?.getStringExtra(KEY_ADDRESS_ID)
-            tvHostAddress.setTextColor(dy.c(this@VisitorInputActivity,com.tuya.community.property.visitor.input.R.color.visitor_input_text_color))
+            tvHostAddress.setTextColor(ContextCompat.getColor(this@VisitorInputActivity,com.tuya.community.property.visitor.input.R.color.visitor_input_text_color))
             updateGenerateButton()
         }
     }
@@ -400,7 +401,7 @@ class VisitorInputActivity: BaseActivity(), View.OnClickListener, VisitorInputCo
                   }else{
                       endTime = currentTime
                       tvTimeEnd.text = presenter.getAddressName(endTime)
-                      tvTimeEnd.setTextColor(dy.c(this@VisitorInputActivity,com.tuya.community.property.visitor.input.R.color.visitor_input_text_color))
+                      tvTimeEnd.setTextColor(ContextCompat.getColor(this@VisitorInputActivity,com.tuya.community.property.visitor.input.R.color.visitor_input_text_color))
                   }
 
                   updateGenerateButton()

@@ -8,13 +8,13 @@ import android.widget.TextView
 import com.tuya.android.tracker.core.ViewTrackerAgent
 import com.tuya.community.property.visitor.input.R
 
-import unnamed.BaseToolbarActivity
-import unnamed.StatusBarHelper
+import unnamed.BaseActivity
+import unnamed.StatusBarUtil
 
 /**
  * 访客信息录入成功页面
  */
-class VisitorInputResultActivity : BaseToolbarActivity() {
+class VisitorInputResultActivity : BaseActivity() {
 
     private lateinit var tvContent:TextView
     private lateinit var btnComplete: Button
@@ -44,11 +44,11 @@ class VisitorInputResultActivity : BaseToolbarActivity() {
 
     override fun initToolbar() {
         super.initToolbar()
-        StatusBarHelper.setColor(this, resources.getColor(R.color.uispecs_primary_color), true, false)
+        StatusBarUtil.setStatusBarColor(this, resources.getColor(R.color.uispecs_primary_color), true, false)
         setTitle(R.string.ty_property_visitor_input)
-        setToolbarTextColor(-1)
+        setToolbarTitleColor(-1)
         getToolbar().setBackgroundColor(resources.getColor(R.color.uispecs_primary_color))
-        showToolbarBack()
+        setDisplayHomeAsUpEnabled()
     }
 
     private fun bindViews() {
