@@ -44,7 +44,7 @@ public class TYUniPropertyInfoManager extends BaseUniPanel implements ITYUniProp
         // The service may be absent. In that case blockId and blockName stay empty, so they are
         // not set on the response, and needDesensitize is false.
         AbsPropertyProjectService absPropertyProjectService = (AbsPropertyProjectService) ServiceManager.getInstance()
-                .getService(AbsPropertyProjectService.class.getName());
+                .findService(AbsPropertyProjectService.class.getName());
         String blockId = "";
         String blockName = "";
         boolean needDesensitize = false;
