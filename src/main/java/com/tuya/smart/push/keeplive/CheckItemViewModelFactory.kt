@@ -1,11 +1,11 @@
 package com.tuya.smart.push.keeplive
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.tuya.smart.push.keeplive.domain.ActivateItemUseCase
 import com.tuya.smart.push.keeplive.domain.GetCheckListUseCase
 import com.tuya.smart.push.keeplive.domain.ObtainGuideUrlUseCase
 import unnamed.Tracer
-import unnamed.rd
 
 /**
  * Every model this factory creates gets these same three use case instances.
@@ -20,7 +20,7 @@ class CheckItemViewModelFactory(
     /**
      * modelClass is never read, so every request builds a new CheckItemsViewModel.
      */
-    override fun <T : rd> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val model = CheckItemsViewModel(getCheckListUseCase, activateItemUseCase, obtainGuideUrlUseCase)
         Tracer.record(0)
         Tracer.record(0)

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.tuya.android.tracker.core.ViewTrackerAgent;
 import com.tuya.smart.workorder.management.R;
 import com.tuya.smart.workorder.management.bean.SelectedPic;
@@ -19,17 +20,27 @@ import com.tuya.smart.workorder.management.bean.SelectedPic;
 import java.io.File;
 import java.util.List;
 
-import unnamed.ItemDelegate;
-
 /**
  * Shows one picked picture with an optional delete badge, and reports taps by adapter position to
  * the listener.
  */
-public class SelectedPicDelegate extends ItemDelegate<List<SelectedPic>> {
+public class SelectedPicDelegate extends AdapterDelegate<List<SelectedPic>> {
 
     private Context context;
     private boolean showDelete;
     private OnItemClickListener listener;
+
+    public SelectedPicDelegate(Context context, OnItemClickListener listener) {
+        this.context = context;
+        this.listener = listener;
+    }
+
+    /**
+     * Whether rows bound from now on show the delete badge.
+     */
+    public void setShowDelete(boolean showDelete) {
+        this.showDelete = showDelete;
+    }
 
     public interface OnItemClickListener {
         void onPicClick(int pos);

@@ -1,0 +1,4 @@
+package com.tuya.property.conveniencelending.view.api.callback;
+
+public interface ILendingCallback {
+}

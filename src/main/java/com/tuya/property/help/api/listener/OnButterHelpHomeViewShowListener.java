@@ -1,0 +1,4 @@
+package com.tuya.property.help.api.listener;
+
+public interface OnButterHelpHomeViewShowListener {
+}

@@ -1,0 +1,4 @@
+package com.tuya.property.patrol.domain.callback;
+
+public interface IPropertyPatrolResultCallback<T> {
+}

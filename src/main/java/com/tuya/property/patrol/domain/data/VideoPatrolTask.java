@@ -1,0 +1,4 @@
+package com.tuya.property.patrol.domain.data;
+
+public class VideoPatrolTask extends BasePatrolTask {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.community.choose_pic.bean;
+
+public class ChoosePicBean {
+}

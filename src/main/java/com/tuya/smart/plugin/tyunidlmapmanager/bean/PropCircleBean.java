@@ -1,0 +1,4 @@
+package com.tuya.smart.plugin.tyunidlmapmanager.bean;
+
+public class PropCircleBean {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.workbench.bean;
+
+public class WorkorderResultBean {
+}
