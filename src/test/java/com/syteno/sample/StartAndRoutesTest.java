@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.ImageButton;
+import android.widget.Toolbar;
 
 import androidx.fragment.app.Fragment;
 
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.BaseActivity;
 import unnamed.BizManagerProvider;
 import unnamed.RouteRequest;
 import unnamed.SceneRouter;
@@ -69,8 +72,15 @@ public class StartAndRoutesTest {
             Intent started = route((String) entry[0], extras((String) entry[0]));
             assertEquals(((Class<?>) entry[1]).getName(), started.getComponent().getClassName());
             assertEquals(entry[0], started.getStringExtra("key"));
-            Activity screen = Robolectric.buildActivity((Class<? extends Activity>) entry[1], started).setup().get();
+            BaseActivity screen = Robolectric.buildActivity((Class<? extends BaseActivity>) entry[1], started).setup().get();
             assertEquals(entry[0], screen.getIntent().getStringExtra("key"));
+            Toolbar toolbar = screen.getToolbar();
+            for (int i = 0; i < toolbar.getChildCount(); i++) {
+                if (toolbar.getChildAt(i) instanceof ImageButton) {
+                    toolbar.getChildAt(i).performClick();
+                }
+            }
+            assertTrue(screen.isFinishing());
         }
     }
 

@@ -1,20 +1,9 @@
 package com.tuya.property.eba.chart.view.activity;
 
-import android.os.Bundle;
-import android.widget.FrameLayout;
-
-import unnamed.BaseActivity;
+import unnamed.PlainScreenActivity;
 
 /**
- * The EBA chart screen, opened by its route with the route's extras; its content is not part of this
- * program.
+ * The EBA chart screen, opened by its route with the route's extras.
  */
-public class EbaChartMainActivity extends BaseActivity {
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(new FrameLayout(this));
-        initToolbar();
-        setDisplayHomeAsUpEnabled();
-    }
+public class EbaChartMainActivity extends PlainScreenActivity {
 }
