@@ -71,7 +71,7 @@ public final class Cloud {
     public synchronized BusinessResponse call(String api, Map<String, Object> params) {
         JSONObject project = project(String.valueOf(params.get("projectId")));
         if (project == null) {
-            return error("PROJECT_NOT_FOUND", "No project " + params.get("projectId"));
+            return error("No project " + params.get("projectId"));
         }
         switch (api) {
             case ADDRESS_SEARCH:
@@ -84,7 +84,7 @@ public final class Cloud {
                 return ok(new JSONObject().fluentPut("data", listVisitors(project, (Integer) params.get("queryType"),
                         (String) params.get("name"))).fluentPut("hasMore", false));
             default:
-                return error("API_NOT_FOUND", "No api " + api);
+                return error("No api " + api);
         }
     }
 
@@ -117,14 +117,14 @@ public final class Cloud {
         long start = (Long) params.get("startTime");
         long end = (Long) params.get("endTime");
         if (isEmpty(name) || isEmpty((String) params.get("visitorPhone")) || end <= start) {
-            return error("PARAM_ILLEGAL", "A visitor needs a name, a phone and an end after the start");
+            return error("A visitor needs a name, a phone and an end after the start");
         }
         if (Boolean.TRUE.equals(params.get("drive")) && isEmpty((String) params.get("carNum"))) {
-            return error("PARAM_ILLEGAL", "A driving visitor needs a plate number");
+            return error("A driving visitor needs a plate number");
         }
         String address = spaceName(project, (String) params.get("addressId"));
         if (address == null) {
-            return error("ADDRESS_NOT_FOUND", "No address " + params.get("addressId"));
+            return error("No address " + params.get("addressId"));
         }
         JSONObject visitor = new JSONObject()
                 .fluentPut("visitorId", UUID.randomUUID().toString())
@@ -216,10 +216,10 @@ public final class Cloud {
     }
 
     private static BusinessResponse ok(JSONObject result) {
-        return new BusinessResponse(true, null, null, result.toJSONString());
+        return new BusinessResponse(true, null, result.toJSONString());
     }
 
-    private static BusinessResponse error(String code, String message) {
-        return new BusinessResponse(false, code, message, null);
+    private static BusinessResponse error(String message) {
+        return new BusinessResponse(false, message, null);
     }
 }
