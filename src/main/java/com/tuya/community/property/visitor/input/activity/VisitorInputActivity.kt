@@ -170,6 +170,7 @@ class VisitorInputActivity: BaseActivity(), View.OnClickListener, VisitorInputCo
             }else{
                 keyboard?.hide()
             }
+            updateGenerateButton()
         }
         // One watcher instance is shared by all five fields, because every change re-reads all of
         // them in updateGenerateButton.
@@ -289,10 +290,8 @@ class VisitorInputActivity: BaseActivity(), View.OnClickListener, VisitorInputCo
 
     inner class InputWatcher : TextWatcher {
         override fun afterTextChanged(s: Editable?) {
-            // Clearing etCarNum inside updateGenerateButton fires this watcher with empty text,
-            // and this length check keeps that from calling updateGenerateButton again.
-            if((s?.length ?: 0) > 0)
-                updateGenerateButton()
+            // Every change, including one that empties a field, reruns the validation.
+            updateGenerateButton()
         }
 
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -312,7 +311,7 @@ class VisitorInputActivity: BaseActivity(), View.OnClickListener, VisitorInputCo
         }else{
             // With driving off, any typed plate is wiped so submitForm sends a null carNum rather
             // than a stale value.
-            etCarNum.setText("")
+            if(etCarNum.text.isNotEmpty()) etCarNum.setText("")
             carNum = null
         }
 
@@ -383,8 +382,9 @@ class VisitorInputActivity: BaseActivity(), View.OnClickListener, VisitorInputCo
               if(id == com.tuya.community.property.visitor.input.R.id.rl_select_time_start){
                   val currentTime = timePicker.getTime()
                   // The value from presenter.getProjectId() is the lower bound for the start time,
-                  // the same value initTimeDefaults uses as the default start.
-                  if(currentTime<presenter.getProjectId()){
+                  // the same value initTimeDefaults uses as the default start. Once an end time is
+                  // set, the start must also be strictly before it.
+                  if(currentTime<presenter.getProjectId() || (endTime != 0L && currentTime >= endTime)){
                       showToast(getString(com.tuya.community.property.visitor.input.R.string.ty_property_visitor_input_invalid_start_time))
                   }else{
                       startTime = currentTime
