@@ -46,6 +46,7 @@ public class SearchViewLayout2 extends LinearLayout {
     private final TextView cancelView;
     private Toolbar toolbar;
     private boolean open;
+    private ObjectAnimator toggleAnimator;
     private SearchBoxListener searchBoxListener;
     private SearchListener searchListener;
     private OnToggleAnimationListener toggleListener;
@@ -140,7 +141,12 @@ public class SearchViewLayout2 extends LinearLayout {
         if (!opening) {
             target.setVisibility(VISIBLE);
         }
-        ObjectAnimator animator = ObjectAnimator.ofFloat(target, View.ALPHA, opening ? 1f : 0f, opening ? 0f : 1f);
+        if (toggleAnimator != null) {
+            toggleAnimator.cancel();
+        }
+        float hidden = toolbar != null ? 0f : 1f;
+        ObjectAnimator animator = ObjectAnimator.ofFloat(target, View.ALPHA, opening ? 1f : hidden, opening ? hidden : 1f);
+        toggleAnimator = animator;
         animator.setDuration(ANIMATION_MILLIS);
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -152,7 +158,7 @@ public class SearchViewLayout2 extends LinearLayout {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (opening && target == toolbar) {
+                if (opening && open && target == toolbar) {
                     toolbar.setVisibility(GONE);
                 }
                 if (toggleListener != null) {
