@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.TextView;
 
 import com.tuya.smart.uispecs.component.dialog.BooleanConfirmAndCancelListener;
 
@@ -31,7 +32,9 @@ public final class FamilyDialogUtils {
                 .setItems(items, (dialog, which) -> listener.a(which))
                 .setOnCancelListener(dialog -> listener.a());
         if (!TextUtils.isEmpty(message)) {
-            builder.setMessage(message);
+            TextView messageView = new TextView(context);
+            messageView.setText(message);
+            builder.setView(messageView);
         }
         builder.show();
     }
