@@ -93,6 +93,7 @@ public class SelectedPicDelegate extends AdapterDelegate<List<SelectedPic>> {
 
         private SimpleDraweeView picView;
         private ImageView deleteView;
+        private int[] picMargins;
 
         public PicViewHolder(View view) {
             super(view);
@@ -101,8 +102,8 @@ public class SelectedPicDelegate extends AdapterDelegate<List<SelectedPic>> {
         }
 
         /**
-         * A local file path takes precedence over the URL. When both are empty, no image is set on
-         * the view.
+         * A local file path takes precedence over the URL. When both are empty, the view's image is
+         * cleared.
          */
         public void bind(SelectedPic item, View.OnClickListener onPicClick, View.OnClickListener onDeleteClick) {
             Uri uri = null;
@@ -114,6 +115,8 @@ public class SelectedPicDelegate extends AdapterDelegate<List<SelectedPic>> {
 
             if (uri != null) {
                 picView.setImageURI(uri);
+            } else {
+                picView.setImageURI((Uri) null);
             }
             picView.setOnClickListener(onPicClick);
             deleteView.setOnClickListener(onDeleteClick);
@@ -127,7 +130,13 @@ public class SelectedPicDelegate extends AdapterDelegate<List<SelectedPic>> {
             deleteView.setVisibility(show ? View.VISIBLE : View.GONE);
             if (!show) {
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) picView.getLayoutParams();
+                if (picMargins == null) {
+                    picMargins = new int[]{params.leftMargin, params.topMargin, params.rightMargin, params.bottomMargin};
+                }
                 params.setMargins(0,0, 0, 0);
+            } else if (picMargins != null) {
+                LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) picView.getLayoutParams();
+                params.setMargins(picMargins[0], picMargins[1], picMargins[2], picMargins[3]);
             }
         }
     }
