@@ -73,6 +73,7 @@ class VisitorListFragment : Fragment(), IVisitorsSearchView {
      */
     fun search(loadMore: Boolean, key: String?) {
         if (key.isNullOrEmpty()) {
+            lastKey = null
             setVisitors(ArrayList())
         } else {
             load(loadMore, key)

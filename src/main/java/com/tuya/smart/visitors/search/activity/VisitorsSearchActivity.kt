@@ -116,7 +116,7 @@ class VisitorsSearchActivity : BaseActivity() {
                 if (key.isNotEmpty()) {
                     searchResultFragment?.search(false, key)
                 } else {
-                    searchResultFragment?.setVisitors(ArrayList())
+                    searchResultFragment?.search(false, key)
                 }
             }
 
