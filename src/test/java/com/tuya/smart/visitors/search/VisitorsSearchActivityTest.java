@@ -129,10 +129,17 @@ public class VisitorsSearchActivityTest {
         box.setText("");
         assertEquals(List.of(), names(found));
         assertEquals(View.VISIBLE, found.requireView().findViewById(R.id.tv_visitor_empty).getVisibility());
+        TuyaSdk.getEventBus().post(new VisitorAddedEvent());
+        assertEquals(List.of(), names(found));
 
         panel.findViewById(android.R.id.button2).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.GONE, results.getVisibility());
+        assertEquals(View.VISIBLE, activity.getToolbar().getVisibility());
+
+        box.performClick();
+        panel.findViewById(android.R.id.button2).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.VISIBLE, activity.getToolbar().getVisibility());
     }
 

@@ -172,6 +172,13 @@ public class VisitorInputTest {
         assertFalse(generate.isEnabled());
         type(form, R.id.et_car_num, "ZJB00001");
         assertTrue(generate.isEnabled());
+
+        type(form, R.id.et_car_num, "");
+        assertFalse(generate.isEnabled());
+        ((TextView) form.findViewById(R.id.sb_drive)).performClick();
+        assertTrue(generate.isEnabled());
+        ((TextView) form.findViewById(R.id.sb_drive)).performClick();
+        assertFalse(generate.isEnabled());
     }
 
     @Test
@@ -188,6 +195,13 @@ public class VisitorInputTest {
         pickTime(form, R.id.rl_select_time_end, 0);
         assertEquals(form.getString(R.string.ty_property_visitor_input_invalid_end_time), ShadowToast.getTextOfLatestToast());
         assertEquals(form.getString(R.string.ty_property_visitor_input_time_end), end.getText().toString());
+
+        pickTime(form, R.id.rl_select_time_end, 1);
+        String endText = end.getText().toString();
+        pickTime(form, R.id.rl_select_time_start, 2);
+        assertEquals(form.getString(R.string.ty_property_visitor_input_invalid_start_time), ShadowToast.getTextOfLatestToast());
+        assertEquals(startText, start.getText().toString());
+        assertEquals(endText, end.getText().toString());
     }
 
     @Test

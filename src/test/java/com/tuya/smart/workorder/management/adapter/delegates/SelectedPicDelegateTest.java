@@ -86,4 +86,15 @@ public class SelectedPicDelegateTest {
         assertEquals(0, params.topMargin);
         assertEquals(0, params.rightMargin);
     }
+
+    @Test
+    public void recycledHolderDropsTheOldPictureAndGetsItsMarginBack() {
+        delegate.setShowDelete(false);
+        RecyclerView.ViewHolder holder = bind(0);
+        delegate.setShowDelete(true);
+        delegate.onBindViewHolder(List.of(new SelectedPic(false, null, null)), 0, holder, Collections.emptyList());
+        assertFalse(shows(holder, Uri.fromFile(new File("/data/pics/door.jpg"))));
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) holder.itemView.findViewById(R.id.selected_pic).getLayoutParams();
+        assertEquals(Math.round(8 * context.getResources().getDisplayMetrics().density), params.topMargin);
+    }
 }
