@@ -12,12 +12,13 @@ import com.tuya.smart.uispecs.component.dialog.BooleanConfirmAndCancelListener;
 public final class FamilyDialogUtils {
 
     /**
-     * a(index) when an item is chosen, a() when the dialog is cancelled without a choice.
+     * onChosen(index) when an item is chosen, onCancel() when the dialog is cancelled without a
+     * choice.
      */
     public interface SingleChooseListener {
-        void a();
+        void onCancel();
 
-        void a(int index);
+        void onChosen(int index);
     }
 
     private FamilyDialogUtils() {
@@ -26,11 +27,11 @@ public final class FamilyDialogUtils {
     /**
      * A list of items to choose one from; an empty message shows none.
      */
-    public static void a(Context context, String title, String message, String[] items, SingleChooseListener listener) {
+    public static void showSingleChooseDialog(Context context, String title, String message, String[] items, SingleChooseListener listener) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context)
                 .setTitle(title)
-                .setItems(items, (dialog, which) -> listener.a(which))
-                .setOnCancelListener(dialog -> listener.a());
+                .setItems(items, (dialog, which) -> listener.onChosen(which))
+                .setOnCancelListener(dialog -> listener.onCancel());
         if (!TextUtils.isEmpty(message)) {
             TextView messageView = new TextView(context);
             messageView.setText(message);
@@ -43,7 +44,7 @@ public final class FamilyDialogUtils {
      * A dialog around view with a confirm and a cancel button; it closes when the listener's
      * answer to the button is true.
      */
-    public static void a(Context context, String title, String message, String confirmText, String cancelText,
+    public static void showConfirmDialog(Context context, String title, String message, String confirmText, String cancelText,
                          View view, BooleanConfirmAndCancelListener listener) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context)
                 .setTitle(title)

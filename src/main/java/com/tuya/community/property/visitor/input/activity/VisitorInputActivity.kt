@@ -346,16 +346,16 @@ class VisitorInputActivity: BaseActivity(), View.OnClickListener, VisitorInputCo
      */
     @SuppressLint("SetTextI18n")
     private fun showGenderDialog(){
-        FamilyDialogUtils.a(this@VisitorInputActivity,
+        FamilyDialogUtils.showSingleChooseDialog(this@VisitorInputActivity,
             getString(com.tuya.community.property.visitor.input.R.string.ty_property_visitor_input_visitor_gender),
              "",
             arrayOf(getString(com.tuya.community.property.visitor.input.R.string.ty_property_visitor_input_visitor_gender_sir),
                 getString(com.tuya.community.property.visitor.input.R.string.ty_property_visitor_input_visitor_gender_madam)),object : FamilyDialogUtils.SingleChooseListener{
-                override fun a() {
+                override fun onCancel() {
 
                 }
 
-                override fun a(index: Int) {
+                override fun onChosen(index: Int) {
                     // List index 0 is the "sir" entry, so it maps to gender 1, and any other index
                     // maps to 2.
                     gender = if(index == 0) 1 else 2
@@ -375,7 +375,7 @@ class VisitorInputActivity: BaseActivity(), View.OnClickListener, VisitorInputCo
         val context = this@VisitorInputActivity
         val timePicker = VisitTimePicker(context)
         timePicker.setTime(time)
-        FamilyDialogUtils.a(context, title, "",
+        FamilyDialogUtils.showConfirmDialog(context, title, "",
                 getString(com.tuya.community.property.visitor.input.R.string.save),
                 getString(R.string.ty_cancel), timePicker.getView(), object : BooleanConfirmAndCancelListener {
             override fun onConfirm(paramObject: Any?): Boolean {
