@@ -16,16 +16,16 @@ class VisitorInputPresenter(private val context: Context, private val view: Visi
         VisitorInputContract.Presenter {
     private val business = VisitorInputBusiness()
 
-    override fun getProjectId(): Long = System.currentTimeMillis()
+    override fun getEarliestStartTime(): Long = System.currentTimeMillis()
 
-    override fun getAddressName(time: Long): String =
+    override fun formatTime(time: Long): String =
             SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(time))
 
-    override fun searchAddress(projectId: String) {
+    override fun queryCarConfig(projectId: String) {
         business.queryCarConfig(projectId, object : Business.ResultListener<CarQueryBean> {
             override fun onSuccess(bizResponse: BusinessResponse?, bizResult: CarQueryBean?, apiName: String?) {
                 if (bizResult?.hasCar == CAR_ALLOWED) {
-                    view.showLoading2(true)
+                    view.showDriveSwitch(true)
                 }
             }
 

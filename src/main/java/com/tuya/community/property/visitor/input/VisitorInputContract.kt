@@ -7,16 +7,16 @@ import com.tuya.smart.android.mvp.view.IView
  */
 interface VisitorInputContract {
     /**
-     * View side of the visitor entry contract: showLoading2 toggles the request loading indicator
-     * and onFinished signals that the visitor submission has completed.
+     * View side of the visitor entry contract: showDriveSwitch reveals the drive switch when the
+     * project allows visitor cars, and onFinished signals that the visitor submission has completed.
      */
     interface View : IView {
         /**
-         * 是否展示请求Loading
+         * 是否展示驾车开关
          *
          * @param isShow true：显示，false：隐藏
          */
-        fun showLoading2(isShow: Boolean)
+        fun showDriveSwitch(isShow: Boolean)
 
         /**
          * 访客申请提交
@@ -25,8 +25,8 @@ interface VisitorInputContract {
     }
 
     /**
-     * getProjectId and getAddressName return their values directly, whereas searchAddress and
-     * submitVisitor return nothing: their outcome reaches the View (showLoading2, onFinished).
+     * getEarliestStartTime and formatTime return their values directly, whereas queryCarConfig and
+     * submitVisitor return nothing: their outcome reaches the View (showDriveSwitch, onFinished).
      */
     interface Presenter {
         /**
@@ -34,14 +34,14 @@ interface VisitorInputContract {
          *
          * @return 当前时间（毫秒）
          */
-        fun getProjectId(): Long
+        fun getEarliestStartTime(): Long
 
         /**
-         * 查询项目是否允许访客驾车，允许时调用 View.showLoading2(true)
+         * 查询项目是否允许访客驾车，允许时调用 View.showDriveSwitch(true)
          *
          * @param projectId 项目id
          */
-        fun searchAddress(projectId: String)
+        fun queryCarConfig(projectId: String)
 
         /**
          * 提交访客，成功后调用 View.onFinished()
@@ -70,6 +70,6 @@ interface VisitorInputContract {
          * @param time 时间（毫秒）
          * @return 显示文本
          */
-        fun getAddressName(time: Long): String
+        fun formatTime(time: Long): String
     }
 }

@@ -105,10 +105,10 @@ class VisitorInputActivity: BaseActivity(), View.OnClickListener, VisitorInputCo
         bindListeners()
         // This runs after bindViews because it writes into tvTimeStart and tvVisitorGender.
         initTimeDefaults()
-        // The address search is only requested when the launching intent carried a non-empty
+        // The car config is only requested when the launching intent carried a non-empty
         // project id.
         projectId?.let {
-            presenter.searchAddress(it)
+            presenter.queryCarConfig(it)
         }
     }
     
@@ -187,10 +187,10 @@ class VisitorInputActivity: BaseActivity(), View.OnClickListener, VisitorInputCo
      */
     private fun initTimeDefaults(){
         // The default start comes from the presenter, and its display text from
-        // presenter.getAddressName. endTime stays 0 until the user picks one, so the button stays
+        // presenter.formatTime. endTime stays 0 until the user picks one, so the button stays
         // disabled until then.
-        startTime = presenter.getProjectId()
-        tvTimeStart.text = presenter.getAddressName(startTime)
+        startTime = presenter.getEarliestStartTime()
+        tvTimeStart.text = presenter.formatTime(startTime)
         tvTimeStart.setTextColor(ContextCompat.getColor(this@VisitorInputActivity,com.tuya.community.property.visitor.input.R.color.visitor_input_text_color))
         tvVisitorGender.text = getString(com.tuya.community.property.visitor.input.R.string.ty_property_visitor_input_visitor_gender_sir)
         tvVisitorGender.setTextColor(ContextCompat.getColor(this@VisitorInputActivity,com.tuya.community.property.visitor.input.R.color.visitor_input_text_color))
@@ -221,7 +221,7 @@ class VisitorInputActivity: BaseActivity(), View.OnClickListener, VisitorInputCo
      * Only show == true has an effect: it reveals the drive switch and creates the keyboard. Until
      * then keyboard is null, so every keyboard?. call is a no-op.
      */
-    override fun showLoading2(show: Boolean) {
+    override fun showDriveSwitch(show: Boolean) {
         if(show){
             rlDriveSwitch.visibility = View.VISIBLE
             initKeyboard()
@@ -381,14 +381,14 @@ class VisitorInputActivity: BaseActivity(), View.OnClickListener, VisitorInputCo
             override fun onConfirm(paramObject: Any?): Boolean {
               if(id == com.tuya.community.property.visitor.input.R.id.rl_select_time_start){
                   val currentTime = timePicker.getTime()
-                  // The value from presenter.getProjectId() is the lower bound for the start time,
-                  // the same value initTimeDefaults uses as the default start. Once an end time is
-                  // set, the start must also be strictly before it.
-                  if(currentTime<presenter.getProjectId() || (endTime != 0L && currentTime >= endTime)){
+                  // The value from presenter.getEarliestStartTime() is the lower bound for the start
+                  // time, the same value initTimeDefaults uses as the default start. Once an end time
+                  // is set, the start must also be strictly before it.
+                  if(currentTime<presenter.getEarliestStartTime() || (endTime != 0L && currentTime >= endTime)){
                       showToast(getString(com.tuya.community.property.visitor.input.R.string.ty_property_visitor_input_invalid_start_time))
                   }else{
                       startTime = currentTime
-                      tvTimeStart.text = presenter.getAddressName(startTime)
+                      tvTimeStart.text = presenter.formatTime(startTime)
                   }
                   updateGenerateButton()
                   return true
@@ -400,7 +400,7 @@ class VisitorInputActivity: BaseActivity(), View.OnClickListener, VisitorInputCo
                       showToast(getString(com.tuya.community.property.visitor.input.R.string.ty_property_visitor_input_invalid_end_time))
                   }else{
                       endTime = currentTime
-                      tvTimeEnd.text = presenter.getAddressName(endTime)
+                      tvTimeEnd.text = presenter.formatTime(endTime)
                       tvTimeEnd.setTextColor(ContextCompat.getColor(this@VisitorInputActivity,com.tuya.community.property.visitor.input.R.color.visitor_input_text_color))
                   }
 
