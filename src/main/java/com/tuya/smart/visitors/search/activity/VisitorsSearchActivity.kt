@@ -100,19 +100,19 @@ class VisitorsSearchActivity : BaseActivity() {
         searchViewLayout?.bindToolbar(toolbar)
         searchViewLayout?.setHint(resources.getString(R.string.ty_property_input_placehold_name))
         searchViewLayout?.setSearchBoxListener(object : SearchViewLayout2.SearchBoxListener {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
             // Each edit is normalised first. An empty key clears the results instead of searching.
             // searchResultFragment stays null until the panel first opens, so edits made before
             // that do nothing.
-            override fun afterTextChanged(p0: Editable?) {
-                val key = SearchKeywordUtils.normalize(p0.toString())
+            override fun afterTextChanged(s: Editable?) {
+                val key = SearchKeywordUtils.normalize(s.toString())
                 if (key.isNotEmpty()) {
                     searchResultFragment?.search(false, key)
                 } else {
@@ -125,8 +125,8 @@ class VisitorsSearchActivity : BaseActivity() {
         searchViewLayout?.setSearchListener(object : SearchViewLayout2.SearchListener {
             // A submitted query is passed through raw, without the normalising used for typed
             // text.
-            override fun onSearch(p0: String?) {
-                searchResultFragment?.search(false, p0)
+            override fun onSearch(keyword: String?) {
+                searchResultFragment?.search(false, keyword)
             }
 
         })
@@ -134,14 +134,14 @@ class VisitorsSearchActivity : BaseActivity() {
         // The panel shows when the opening animation starts and hides only after the closing one
         // ends, so results stay visible during the close.
         searchViewLayout?.setOnToggleAnimationListener(object : SearchViewLayout2.OnToggleAnimationListener {
-            override fun onAnimationStart(p0: Boolean) {
-                if (p0) {
+            override fun onAnimationStart(opening: Boolean) {
+                if (opening) {
                     showSearchResult()
                 }
             }
 
-            override fun onAnimationEnd(p0: Boolean) {
-                if (!p0) {
+            override fun onAnimationEnd(opening: Boolean) {
+                if (!opening) {
                     hideSearchResult()
                 }
             }
