@@ -84,8 +84,7 @@ class VisitorsAdapter(private val context: Context, visitors: MutableList<Visito
         // With a null parent, the layout_* attributes on the item's root are not applied against
         // the RecyclerView.
         val convertView: View = View.inflate(context, R.layout.visitors_search_recycle_item_visitor, null)
-        val viewHolder = VisitorViewHolder(convertView)
-        return viewHolder
+        return VisitorViewHolder(convertView)
     }
 
     /**
@@ -105,16 +104,16 @@ class VisitorsAdapter(private val context: Context, visitors: MutableList<Visito
         /**
          * Only the holder itself can reassign this.
          */
-        var sexImage: ImageView = view.findViewById<View>(R.id.iv_visitor_six) as ImageView
+        var sexImage: ImageView = view.findViewById(R.id.iv_visitor_six)
             private set
-        val nameView: TextView = view.findViewById<View>(R.id.tv_visitor_name) as TextView
-        val statusView: TextView = view.findViewById<View>(R.id.tv_visitor_status) as TextView
+        val nameView: TextView = view.findViewById(R.id.tv_visitor_name)
+        val statusView: TextView = view.findViewById(R.id.tv_visitor_status)
 
         //数据
-        val addressView: TextView = view.findViewById<View>(R.id.tv_visitor_address_msg) as TextView
-        val respondentsView: TextView = view.findViewById<View>(R.id.tv_visitor_respondents_msg) as TextView
-        val timeView: TextView = view.findViewById<View>(R.id.tv_visitor_time_msg) as TextView
-        val carView: TextView = view.findViewById<View>(R.id.tv_visitor_car_msg) as TextView
+        val addressView: TextView = view.findViewById(R.id.tv_visitor_address_msg)
+        val respondentsView: TextView = view.findViewById(R.id.tv_visitor_respondents_msg)
+        val timeView: TextView = view.findViewById(R.id.tv_visitor_time_msg)
+        val carView: TextView = view.findViewById(R.id.tv_visitor_car_msg)
 
     }
 

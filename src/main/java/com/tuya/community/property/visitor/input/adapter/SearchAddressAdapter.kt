@@ -36,8 +36,7 @@ class SearchAddressAdapter(private val mContext: Context, addresses: MutableList
     fun inflateViewHolder(parent: ViewGroup, viewType: Int): AddressViewHolder {
         // With a null parent, the layout_ attributes on the item root are ignored.
         val view = View.inflate(mContext, R.layout.item_choose_address, null)
-        val viewHolder = AddressViewHolder(view)
-        return viewHolder
+        return AddressViewHolder(view)
     }
 
     override fun getItemCount(): Int {
@@ -106,8 +105,8 @@ class SearchAddressAdapter(private val mContext: Context, addresses: MutableList
 
     class AddressViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        val cityView: TextView = itemView.findViewById<View>(R.id.tv_address_city) as TextView
-        val addressView: TextView = itemView.findViewById<View>(R.id.tv_address) as TextView
-        val dividerView: View = itemView.findViewById<View>(R.id.view_divider) as View
+        val cityView: TextView = itemView.findViewById(R.id.tv_address_city)
+        val addressView: TextView = itemView.findViewById(R.id.tv_address)
+        val dividerView: View = itemView.findViewById(R.id.view_divider)
     }
 }
