@@ -112,12 +112,7 @@ class VisitorsSearchActivity : BaseActivity() {
             // searchResultFragment stays null until the panel first opens, so edits made before
             // that do nothing.
             override fun afterTextChanged(s: Editable?) {
-                val key = SearchKeywordUtils.normalize(s.toString())
-                if (key.isNotEmpty()) {
-                    searchResultFragment?.search(false, key)
-                } else {
-                    searchResultFragment?.search(false, key)
-                }
+                searchResultFragment?.search(false, SearchKeywordUtils.normalize(s.toString()))
             }
 
         })
