@@ -99,6 +99,8 @@ public class SelectedPicDelegate extends AdapterDelegate<List<SelectedPic>> {
             super(view);
             this.picView = view.findViewById(R.id.selected_pic);
             this.deleteView = view.findViewById(R.id.iv_delete);
+            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) picView.getLayoutParams();
+            this.picMargins = new int[]{params.leftMargin, params.topMargin, params.rightMargin, params.bottomMargin};
         }
 
         /**
@@ -130,11 +132,8 @@ public class SelectedPicDelegate extends AdapterDelegate<List<SelectedPic>> {
             deleteView.setVisibility(show ? View.VISIBLE : View.GONE);
             if (!show) {
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) picView.getLayoutParams();
-                if (picMargins == null) {
-                    picMargins = new int[]{params.leftMargin, params.topMargin, params.rightMargin, params.bottomMargin};
-                }
                 params.setMargins(0,0, 0, 0);
-            } else if (picMargins != null) {
+            } else {
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) picView.getLayoutParams();
                 params.setMargins(picMargins[0], picMargins[1], picMargins[2], picMargins[3]);
             }
